@@ -1,0 +1,13 @@
+// Stand-in for the YouTube Android Player API's player: only the members this app calls.
+package com.google.android.youtube.player;
+
+public interface YouTubePlayer {
+    void loadVideo(String videoId);
+
+    interface Provider {
+    }
+
+    interface OnInitializedListener {
+        void onInitializationSuccess(Provider provider, YouTubePlayer player, boolean wasRestored);
+    }
+}
